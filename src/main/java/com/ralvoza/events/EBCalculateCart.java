@@ -1,0 +1,8 @@
+package com.ralvoza.events;
+
+/**
+ * Event Bus for calculate cart
+ *
+ */
+public class EBCalculateCart {
+}

@@ -1,0 +1,8 @@
+package com.ralvoza.events;
+
+/**
+ * Event bus for modifiers
+ *
+ */
+public class EBModifiers {
+}

@@ -1,0 +1,8 @@
+package com.ralvoza.events;
+
+/**
+ * Event bus refresh pending status
+ *
+ */
+public class EBPendingStatusUpdated {
+}

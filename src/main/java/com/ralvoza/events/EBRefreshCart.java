@@ -1,0 +1,8 @@
+package com.ralvoza.events;
+
+/**
+ * Event Bus for refresh cart
+ *
+ */
+public class EBRefreshCart {
+}
