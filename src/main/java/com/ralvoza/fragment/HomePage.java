@@ -34,6 +34,7 @@ import com.customer.adapter.BranchAdapter;
 import com.customer.api.BranchListAPI;
 import com.fujiyuu75.sequent.Sequent;
 import com.ralvoza.R;
+import com.ralvoza.acitivity.Home;
 import com.ralvoza.adapter.CategoryGridAdapter;
 import com.ralvoza.adapter.ViewPagerAdapter;
 import com.ralvoza.api.CategoryAPI;
@@ -283,7 +284,12 @@ public class HomePage extends Fragment {
             case R.id.btn_playToEat:
                 if (SessionManager.User.getInstance().getKey().trim().isEmpty()) {
                     MyActivity.getInstance().LoginAct(getActivity());
+                } else {
+                    MyActivity.getInstance().PlayToEat(getActivity());
                 }
+                break;
+            case R.id.btn_Coupon:
+                ((Home) activity).showFragment(new Coupon());
                 break;
             case R.id.tvAddNew:
                 if (SessionManager.User.getInstance().getKey().trim().isEmpty()) {
@@ -296,7 +302,7 @@ public class HomePage extends Fragment {
         }
     }
 
-    private void ChooseBranch_Dialog(int dialogType) {
+    private void ChooseBranch_Dialog(final int dialogType) {
 
         // Both strings parse to 0.0, so branches are always requested for latitude 0, longitude 0.
         String lati = "0";
@@ -319,7 +325,8 @@ public class HomePage extends Fragment {
                         if (response.isSuccessful() && response.body().getStatus() == 200) {
                             branchListAPIArrayList = new ArrayList<>();
 
-                            // Copy the branch fields; the last branch is kept in the cart
+                            // Copy the branch fields; the branch the user picks in the dialog is
+                            // the one kept in the cart
                             for (BranchListAPI.Datum data : response.body().getData()) {
                                 branches = new BranchListAPI.Datum();
                                 branches.setBranch_key(data.getBranch_key());
@@ -327,17 +334,11 @@ public class HomePage extends Fragment {
                                 branches.setBranch_address_line2(data.getBranch_address_line2());
                                 branches.setBranch_name(data.getBranch_name());
                                 branches.setBranch_status(data.getBranch_status());
+                                branches.setLatitude(data.getLatitude());
+                                branches.setLongitude(data.getLongitude());
                                 branchListAPIArrayList.add(branches);
-
-                                // With an empty data list these setters never run, so the cart
-                                // keeps its previous branch values, yet category listing still
-                                // opens.
-                                SessionManager.Cart.getInstance().setBranchKey(data.getBranch_key());
-                                SessionManager.Cart.getInstance().setBranchLat(data.getLatitude());
-                                SessionManager.Cart.getInstance().setBranchLog(data.getLongitude());
                             }
-                            // Runs after the loop whatever the list size, including zero branches.
-                            MyActivity.getInstance().CategoryListing(activity, Bundle.EMPTY);
+                            LoadBranhcesDialog(branchListAPIArrayList, dialogType);
                         }
                     }
 

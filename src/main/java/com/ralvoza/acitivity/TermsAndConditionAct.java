@@ -1,0 +1,62 @@
+package com.ralvoza.acitivity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.ralvoza.R;
+import com.ralvoza.util.Constants;
+
+public class TermsAndConditionAct extends AppCompatActivity {
+
+    @BindView(R.id.tvCMSValue)
+    TextView tvCMSValue;
+
+    @BindView(R.id.tlbar_back)
+    ImageView tlbarBack;
+
+    @BindView(R.id.tlbar_text)
+    TextView tlbarText;
+
+    @BindView(R.id.toolbar)
+    Toolbar toolbar;
+
+    Unbinder unbinder;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_terms_and_condition_act);
+        unbinder = ButterKnife.bind(this);
+        initView();
+    }
+
+    private void initView() {
+        tlbarText.setText(Constants.TermsAndCondition);
+        tvCMSValue.setText(Constants.no_data_found);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unbinder.unbind();
+    }
+
+    @OnClick({R.id.tlbar_back})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.tlbar_back:
+                onBackPressed();
+                break;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.ralvoza.model;
+
+public class AddressList {
+}
