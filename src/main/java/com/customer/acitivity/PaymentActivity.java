@@ -90,6 +90,12 @@ public class PaymentActivity extends AppCompatActivity {
     private void initView() {
         tlbarText.setText(Constants.Payment);
         tlbarBack.setVisibility(View.VISIBLE);
+        tlbarBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
         tvMakePayment.setText(Constants.MakePayment);
         tvPaymentText.setText(CommonFunctions.getInstance().fromHtml(MessageFormat.format(Constants.makepaymentOrder, orderNumber)));
         // callNumber is built only for payment_value "1"; in every other case it stays null and

@@ -18,7 +18,11 @@ import butterknife.Unbinder;
 
 import com.ralvoza.R;
 import com.ralvoza.util.Constants;
+import com.ralvoza.util.UserFunctions;
 
+/**
+ * Changes the signed-in user's password on the server.
+ */
 public class ChangePassword extends AppCompatActivity {
 
     @BindView(R.id.tlbar_back)
@@ -98,6 +102,7 @@ public class ChangePassword extends AppCompatActivity {
         txtNewPassword.setText(Constants.NewPassword);
         txtConfirmPassword.setText(Constants.ConfirmPassword);
         tvUpdate.setText(Constants.UpdatePassword);
+        tlbarSave.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -113,8 +118,8 @@ public class ChangePassword extends AppCompatActivity {
                 onBackPressed();
                 break;
             case R.id.tlbar_save:
-                break;
             case R.id.rly_UpdatePassword:
+                UserFunctions.getInstance().changePassword(this, edOldPassword, edNewPassword, edConfirmPassword);
                 break;
         }
     }

@@ -15,8 +15,12 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ralvoza.R;
+import com.ralvoza.fragment.Login;
 import com.ralvoza.util.Constants;
 
+/**
+ * Holds the Login fragment, whose tabs sign in or sign up.
+ */
 public class LoginAct extends AppCompatActivity {
 
     @BindView(R.id.tlbar_back)
@@ -45,6 +49,9 @@ public class LoginAct extends AppCompatActivity {
         setContentView(R.layout.activity_login_act);
         unbinder = ButterKnife.bind(this);
         initView();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, new Login()).commit();
+        }
     }
 
     private void initView() {

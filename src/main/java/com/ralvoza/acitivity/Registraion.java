@@ -17,8 +17,14 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ralvoza.R;
+import com.ralvoza.util.CommonFunctions;
 import com.ralvoza.util.Constants;
+import com.ralvoza.util.MyActivity;
+import com.ralvoza.util.UserFunctions;
 
+/**
+ * Registers a new user, who is then signed in, with links to login and to the terms.
+ */
 public class Registraion extends AppCompatActivity {
 
     @BindView(R.id.tlbar_back)
@@ -139,18 +145,20 @@ public class Registraion extends AppCompatActivity {
                 onBackPressed();
                 break;
             case R.id.btn_signup:
+                UserFunctions.getInstance().register(this, edtFirstname, edtLastname, edtUsername, edtEmailId,
+                        edtMobilenumber, edtPassword, edtConfirmpassword);
                 break;
             case R.id.tvAlreadyAHungryBunny:
-                break;
             case R.id.tvLogin:
+                MyActivity.getInstance().LoginAct(this);
                 break;
             case R.id.ivFacebook:
-                break;
             case R.id.ivTwitter:
-                break;
             case R.id.ivGooglePlus:
+                CommonFunctions.getInstance().ShowSnackBar(this, Constants.NotSignedIn);
                 break;
             case R.id.tvTandC:
+                MyActivity.getInstance().TermsAndConditionAct(this);
                 break;
         }
     }

@@ -19,7 +19,12 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.ralvoza.R;
+import com.ralvoza.adapter.ViewPagerAdapter;
+import com.ralvoza.util.Constants;
 
+/**
+ * The sign-in and sign-up tabs.
+ */
 public class Login extends Fragment {
 
     @BindView(R.id.login_header)
@@ -54,6 +59,11 @@ public class Login extends Fragment {
     }
 
     private void initView() {
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
+        adapter.addFragment(new Signin(), Constants.Signin);
+        adapter.addFragment(new Signup(), Constants.Signup);
+        viewpager.setAdapter(adapter);
+        tabs.setupWithViewPager(viewpager);
     }
 
     @Override

@@ -18,7 +18,12 @@ import butterknife.Unbinder;
 
 import com.ralvoza.R;
 import com.ralvoza.util.Constants;
+import com.ralvoza.util.SessionManager;
+import com.ralvoza.util.UserFunctions;
 
+/**
+ * The signed-in user's names, email and mobile, saved on the server, and the password change.
+ */
 public class Profile extends Fragment {
 
     @BindView(R.id.txtFirstName)
@@ -115,6 +120,18 @@ public class Profile extends Fragment {
         txtConfirmPassword.setText(Constants.ConfirmPassword);
         tvUpdatePassword.setText(Constants.UpdatePassword);
         tvCountryCode.setText(Constants.CountryCode);
+        edtFirstName.setText(SessionManager.User.getInstance().getFirstName());
+        edtLastName.setText(SessionManager.User.getInstance().getLastName());
+        edtEmail.setText(SessionManager.User.getInstance().getEmail());
+        edtMobileNumber.setText(SessionManager.User.getInstance().getMobile());
+        showPasswordFields(View.GONE);
+    }
+
+    private void showPasswordFields(int visibility) {
+        llOldPassword.setVisibility(visibility);
+        llNewPassword.setVisibility(visibility);
+        llConfirmPassword.setVisibility(visibility);
+        rlyUpdatePassword.setVisibility(visibility);
     }
 
     @Override
@@ -127,10 +144,13 @@ public class Profile extends Fragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btnSave:
+                UserFunctions.getInstance().updateProfile(getActivity(), edtFirstName, edtLastName, edtEmail, edtMobileNumber);
                 break;
             case R.id.tvChangePassword:
+                showPasswordFields(View.VISIBLE);
                 break;
             case R.id.rly_UpdatePassword:
+                UserFunctions.getInstance().changePassword(getActivity(), edOldPassword, edNewPassword, edConfirmPassword);
                 break;
         }
     }

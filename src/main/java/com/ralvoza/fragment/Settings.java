@@ -16,6 +16,7 @@ import butterknife.Unbinder;
 
 import com.ralvoza.R;
 import com.ralvoza.util.Constants;
+import com.ralvoza.util.MyActivity;
 
 public class Settings extends Fragment {
 
@@ -47,5 +48,6 @@ public class Settings extends Fragment {
 
     @OnClick(R.id.tvChangePassword)
     public void onViewClicked() {
+        MyActivity.getInstance().ChangePassword(getActivity());
     }
 }

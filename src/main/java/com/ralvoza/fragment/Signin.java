@@ -1,5 +1,6 @@
 package com.ralvoza.fragment;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
@@ -18,8 +20,14 @@ import butterknife.Unbinder;
 import com.facebook.login.widget.LoginButton;
 import com.google.android.gms.common.SignInButton;
 import com.ralvoza.R;
+import com.ralvoza.util.CommonFunctions;
 import com.ralvoza.util.Constants;
+import com.ralvoza.util.UserFunctions;
 
+/**
+ * Signs the user in by username or mobile and password, or asks the server to send a password
+ * reset. The social buttons sign nobody in here.
+ */
 public class Signin extends Fragment {
 
     @BindView(R.id.txt_Emailid)
@@ -84,6 +92,33 @@ public class Signin extends Fragment {
         tvForgetPassword.setText(Constants.ForgotYourPassword);
         socialnetwork.setText(Constants.loginWithSocialNetwork);
         tvor.setText(Constants.Or);
+        edtUsername.setHint(Constants.UsernameHint);
+        tvfacebook.setText("Facebook");
+        tvGooglePlus.setText("Google");
+        View.OnClickListener notSignedIn = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                CommonFunctions.getInstance().ShowSnackBar(getActivity(), Constants.NotSignedIn);
+            }
+        };
+        imLoginFacebook.setOnClickListener(notSignedIn);
+        btnGoogleSignin.setOnClickListener(notSignedIn);
+    }
+
+    private void forgotPassword() {
+        final EditText email = new EditText(getActivity());
+        email.setHint(Constants.Email);
+        new AlertDialog.Builder(getActivity())
+                .setTitle(Constants.ForgotPassword)
+                .setView(email)
+                .setPositiveButton(Constants.Submit, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        UserFunctions.getInstance().forgotPassword(getActivity(), email.getText().toString().trim());
+                    }
+                })
+                .setNegativeButton(Constants.Cancel, null)
+                .show();
     }
 
     @Override
@@ -100,12 +135,16 @@ public class Signin extends Fragment {
             case R.id.edt_password:
                 break;
             case R.id.rly_login:
+                UserFunctions.getInstance().login(getActivity(), edtUsername, edtPassword);
                 break;
             case R.id.tvForgetPassword:
+                forgotPassword();
                 break;
             case R.id.rly_facebook:
+                imLoginFacebook.performClick();
                 break;
             case R.id.tv_google_plus:
+                btnGoogleSignin.performClick();
                 break;
         }
     }

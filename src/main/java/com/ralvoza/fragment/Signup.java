@@ -17,7 +17,11 @@ import butterknife.Unbinder;
 
 import com.ralvoza.R;
 import com.ralvoza.util.Constants;
+import com.ralvoza.util.UserFunctions;
 
+/**
+ * Registers a new user, who is then signed in.
+ */
 public class Signup extends Fragment {
 
     @BindView(R.id.edt_username)
@@ -103,6 +107,8 @@ public class Signup extends Fragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_signup:
+                UserFunctions.getInstance().register(getActivity(), edtFirstname, edtLastname, edtUsername, edtEmailId,
+                        edtMobilenumber, edtPassword, edtConfirmpassword);
                 break;
         }
     }

@@ -355,6 +355,7 @@ public class Constants {
     public static String network_not_enabled = "";
     public static String to = "";
     public static String loginWithSocialNetwork = "";
+    public static String NotSignedIn = "";
     public static String Locateme = "";
     public static String open_location_settings = "";
     public static String BranchToast = "";
@@ -420,6 +421,7 @@ public class Constants {
             UpdateProfile = "Update Profile";
             AddressType = "Address Type";
             loginWithSocialNetwork = "login with social network?";
+            NotSignedIn = "Not signed in: this sign-in is not available";
             areYouWantEnableLocation = "Are you want enable location?";
             locationNotEnabled = "Location not enabled";
             txt_loading = "Loading...";
@@ -707,6 +709,7 @@ public class Constants {
             areYouWantEnableLocation = "هل تريد تمكين الموقع؟";
             locationNotEnabled = "الموقع غير ممكن";
             loginWithSocialNetwork = "تسجيل الدخول مع الشبكة الاجتماعية?";
+            NotSignedIn = "لم يتم تسجيل الدخول: طريقة تسجيل الدخول هذه غير متاحة";
             // Here the app name comes first and is joined with no separator, so it sits directly
             // against the Arabic text; the English branch puts the name last. Like the English
             // line, this needs MyApplication.context to be set.
@@ -971,6 +974,7 @@ public class Constants {
             UpdateProfile = "Profil aktualisieren";
             AddressType = "Adresstyp";
             loginWithSocialNetwork = "Einloggen mit sozialem Netzwerk?";
+            NotSignedIn = "Nicht angemeldet: diese Anmeldung ist nicht verfügbar";
             areYouWantEnableLocation = "Möchten Sie den Standort aktivieren?";
             locationNotEnabled = "Ort nicht aktiviert";
             // Like the English branch, this is built from app_name at call time and needs
@@ -1241,6 +1245,7 @@ public class Constants {
             UpdateProfile = "Actualización del perfil";
             AddressType = "Tipo de dirección";
             loginWithSocialNetwork = "iniciar sesión con la red social?";
+            NotSignedIn = "No ha iniciado sesión: este inicio de sesión no está disponible";
             areYouWantEnableLocation = "¿Quieres habilitar la ubicación?";
             locationNotEnabled = "Ubicación no habilitada";
             txt_loading = "Cargando...";

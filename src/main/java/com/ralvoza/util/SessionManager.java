@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.ralvoza.acitivity.MyApplication;
+import com.ralvoza.api.UserAPI;
 
 /**
  * Stored values of the app, kept in SharedPreferences: the signed-in user, the cart being built and
@@ -26,16 +27,21 @@ public class SessionManager {
             return instance;
         }
 
+        /**
+         * Keeps the key and profile of the user that the server signed in.
+         */
+        public void setUser(UserAPI.Data user) {
+            preferences("user").edit().putString("key", user.getUser_key()).putString("first_name", user.getFirst_name())
+                    .putString("last_name", user.getLast_name()).putString("email", user.getEmail())
+                    .putString("mobile", user.getMobile()).apply();
+        }
+
         public String getKey() { return preferences("user").getString("key", ""); }
         public void setKey(String key) { preferences("user").edit().putString("key", key).apply(); }
         public String getFirstName() { return preferences("user").getString("first_name", ""); }
-        public void setFirstName(String firstName) { preferences("user").edit().putString("first_name", firstName).apply(); }
         public String getLastName() { return preferences("user").getString("last_name", ""); }
-        public void setLastName(String lastName) { preferences("user").edit().putString("last_name", lastName).apply(); }
         public String getEmail() { return preferences("user").getString("email", ""); }
-        public void setEmail(String email) { preferences("user").edit().putString("email", email).apply(); }
         public String getMobile() { return preferences("user").getString("mobile", ""); }
-        public void setMobile(String mobile) { preferences("user").edit().putString("mobile", mobile).apply(); }
     }
 
     /**
