@@ -73,7 +73,7 @@ public class AccountsTest extends AppTest {
         click(home.findViewById(R.id.tvAddNew));
         AddAddressMap address = Robolectric.buildActivity(AddAddressMap.class, nextStarted(home)).setup().get();
         click(address.findViewById(R.id.llSaveAddress));
-        assertEquals(Constants.pleaseEnterAddress, snackbar(address));
+        assertSnackbar(Constants.pleaseEnterAddress, address);
         type(address.getWindow().getDecorView(), R.id.edAddressLine1, "House 12", R.id.edArea, "Hodan", R.id.edCity, "Mogadishu");
         click(address.findViewById(R.id.llSaveAddress));
         waitFor(address::isFinishing);
@@ -86,29 +86,29 @@ public class AccountsTest extends AppTest {
         LoginAct signin = loginAct();
         type(tab(signin, 0), R.id.edt_username, "amina", R.id.edt_password, "wrong12");
         click(tab(signin, 0).findViewById(R.id.rly_login));
-        waitFor(() -> "Wrong username or password".equals(snackbar(signin)));
+        assertSnackbar("Wrong username or password", signin);
         assertEquals("", SessionManager.User.getInstance().getKey());
     }
 
     @Test
-    public void faultyFieldsAreRefusedBeforeAnyCall() {
+    public void faultyFieldsAreRefusedBeforeAnyCall() throws Exception {
         server.stop();
         LoginAct login = loginAct();
         click(tab(login, 0).findViewById(R.id.rly_login));
-        assertEquals("Username cannot be empty", snackbar(login));
+        assertSnackbar("Username cannot be empty", login);
         View form = tab(login, 1);
         type(form, R.id.edt_Firstname, "A", R.id.edt_Lastname, "B", R.id.edt_username, "ab", R.id.edt_emailId, "not-an-email",
                 R.id.edt_mobilenumber, "61", R.id.edt_password, "12345", R.id.edt_confirmpassword, "12345");
         click(form.findViewById(R.id.btn_signup));
-        assertEquals("Please enter a valid Email", snackbar(login));
+        assertSnackbar("Please enter a valid Email", login);
         type(form, R.id.edt_emailId, "a@b.so");
         click(form.findViewById(R.id.btn_signup));
-        assertEquals(Constants.MinimumMaximumPasswordLength, snackbar(login));
+        assertSnackbar(Constants.MinimumMaximumPasswordLength, login);
         type(form, R.id.edt_password, "123456");
         click(form.findViewById(R.id.btn_signup));
-        assertEquals(Constants.PasswordNotMatching, snackbar(login));
+        assertSnackbar(Constants.PasswordNotMatching, login);
         click(tab(login, 0).findViewById(R.id.rly_facebook));
-        assertEquals(Constants.NotSignedIn, snackbar(login));
+        assertSnackbar(Constants.NotSignedIn, login);
         assertEquals(false, login.isFinishing());
     }
 
@@ -122,13 +122,13 @@ public class AccountsTest extends AppTest {
         click(home.findViewById(R.id.tvChangePassword));
         ChangePassword change = Robolectric.buildActivity(ChangePassword.class, nextStarted(home)).setup().get();
         click(change.findViewById(R.id.rly_UpdatePassword));
-        assertEquals(Constants.OldPasswordShouldNotBeEmpty, snackbar(change));
+        assertSnackbar(Constants.OldPasswordShouldNotBeEmpty, change);
         type(change.getWindow().getDecorView(), R.id.edOldPassword, "wrong12", R.id.edNewPassword, "secret2", R.id.edConfirmPassword, "secret2");
         click(change.findViewById(R.id.rly_UpdatePassword));
-        waitFor(() -> "The old password is wrong".equals(snackbar(change)));
+        assertSnackbar("The old password is wrong", change);
         type(change.getWindow().getDecorView(), R.id.edOldPassword, "secret1");
         click(change.findViewById(R.id.tlbar_save));
-        waitFor(() -> "Password changed".equals(snackbar(change)));
+        assertSnackbar("Password changed", change);
         Map<String, String> login = new HashMap<>();
         login.put("username", "amina");
         login.put("password", "secret2");
@@ -148,7 +148,7 @@ public class AccountsTest extends AppTest {
         assertEquals("amina@example.com", home.<EditText>findViewById(R.id.edtEmail).getText().toString());
         type(home.getWindow().getDecorView(), R.id.edtFirstName, "Amina");
         click(home.findViewById(R.id.btnSave));
-        waitFor(() -> "Profile saved".equals(snackbar(home)));
+        assertSnackbar("Profile saved", home);
         assertEquals("Amina", SessionManager.User.getInstance().getFirstName());
     }
 }

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ralvoza.db.Items;
@@ -59,26 +58,47 @@ public abstract class AppTest {
         throw new AssertionError("timed out");
     }
 
-    protected static void click(View view) {
+    /** Clicks as a user does; ButterKnife's debounce flag is static and may outlive a test's looper. */
+    protected static void click(View view) throws Exception {
+        Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The latest snackbar message the activity shows, or null. */
-    protected static String snackbar(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return snackbar(activity.getWindow().getDecorView());
+    /** Waits until the activity's snackbar shows the message; the one before it goes first. */
+    protected static void assertSnackbar(String expected, Activity activity) throws Exception {
+        try {
+            waitFor(() -> expected.equals(snackbar(activity)));
+        } catch (AssertionError e) {
+            throw new AssertionError("expected snackbar " + expected + " but was " + snackbar(activity));
+        }
     }
 
-    private static String snackbar(View view) {
-        String found = view.getId() == com.google.android.material.R.id.snackbar_text ? ((TextView) view).getText().toString() : null;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String inChild = snackbar(((ViewGroup) view).getChildAt(i));
-                if (inChild != null) found = inChild;
-            }
-        }
-        return found;
+    /**
+     * The message of the snackbar the app asked for last, or null. It is read from Material's
+     * SnackbarManager, because a snackbar's view shows only after animations that the paused
+     * looper does not always run.
+     */
+    protected static String snackbar(Activity activity) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        Class<?> managerClass = Class.forName("com.google.android.material.snackbar.SnackbarManager");
+        java.lang.reflect.Method getInstance = managerClass.getDeclaredMethod("getInstance");
+        getInstance.setAccessible(true);
+        Object manager = getInstance.invoke(null);
+        Object record = field(manager, "nextSnackbar");
+        if (record == null) record = field(manager, "currentSnackbar");
+        if (record == null) return null;
+        Object bar = field(((java.lang.ref.Reference<?>) field(record, "callback")).get(), "this$0");
+        View view = ((com.google.android.material.snackbar.BaseTransientBottomBar<?>) bar).getView();
+        return view.<TextView>findViewById(com.google.android.material.R.id.snackbar_text).getText().toString();
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     protected static Intent nextStarted(Activity activity) {

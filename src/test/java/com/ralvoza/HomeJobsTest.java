@@ -39,7 +39,7 @@ public class HomeJobsTest extends AppTest {
         return ShadowDialog.getLatestDialog().findViewById(R.id.lvBranchList);
     }
 
-    private void pick(ListView list, int position) {
+    private void pick(ListView list, int position) throws Exception {
         click(list.getAdapter().getView(position, null, list).findViewById(R.id.cvBranch));
     }
 
@@ -54,12 +54,12 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
-    public void theLauncherStoresTheServerAddress() {
+    public void theLauncherStoresTheServerAddress() throws Exception {
         TourActivity tour = Robolectric.buildActivity(TourActivity.class).setup().get();
         EditText domain = tour.findViewById(R.id.edDomainName);
         domain.setText("");
         click(tour.findViewById(R.id.btnProceed));
-        assertEquals("Address cannot be empty", snackbar(tour));
+        assertSnackbar("Address cannot be empty", tour);
         domain.setText("127.0.0.1:9");
         click(tour.findViewById(R.id.btnProceed));
         assertEquals("127.0.0.1:9", SessionManager.AppProperties.getInstance().getDomainName());
@@ -113,11 +113,11 @@ public class HomeJobsTest extends AppTest {
         server.stop();
         Home home = home();
         click(home.findViewById(R.id.btn_order));
-        waitFor(() -> Constants.NoInternetConnection.equals(snackbar(home)));
+        assertSnackbar(Constants.NoInternetConnection, home);
     }
 
     @Test
-    public void loginGateOnTheHomePage() {
+    public void loginGateOnTheHomePage() throws Exception {
         Home home = home();
         for (int button : new int[]{R.id.bt_SelectYourAddress, R.id.btn_playToEat, R.id.tvAddNew}) {
             click(home.findViewById(button));
@@ -133,7 +133,7 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
-    public void drawerShowsPagesAndLogsOut() {
+    public void drawerShowsPagesAndLogsOut() throws Exception {
         SessionManager.User.getInstance().setKey("U1");
         Home home = home();
         android.widget.ExpandableListView drawer = home.findViewById(R.id.left_drawer);
@@ -146,7 +146,7 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
-    public void languageSwitchChangesTheTexts() {
+    public void languageSwitchChangesTheTexts() throws Exception {
         Home home = home();
         home.showFragment(new Language());
         home.getSupportFragmentManager().executePendingTransactions();
@@ -163,7 +163,7 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
-    public void evcPlusPaymentCallsAndConfirms() {
+    public void evcPlusPaymentCallsAndConfirms() throws Exception {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         Intent intent = new Intent().putExtra("order_number", "1001").putExtra("loyalty_points", "12")
                 .putExtra("order_amount", "12.50").putExtra("payment_key", "K").putExtra("payment_value", "1");
@@ -182,7 +182,7 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
-    public void otherPaymentEmptiesTheCartAndGoesHome() {
+    public void otherPaymentEmptiesTheCartAndGoesHome() throws Exception {
         fillCart();
         Intent intent = new Intent().putExtra("payment_value", "0");
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();

@@ -57,7 +57,7 @@ public class MenuCartTest extends AppTest {
         assertEquals(1, cart().size());
         assertEquals(2, (int) cart().get(0).getQuantity());
         assertEquals("2", details.<TextView>findViewById(R.id.tvCartCount).getText().toString());
-        assertEquals(Constants.AddedToCart, snackbar(details));
+        assertSnackbar(Constants.AddedToCart, details);
         click(details.findViewById(R.id.llCartDetail));
         Cart cart = Robolectric.buildActivity(Cart.class, nextStarted(details)).setup().get();
         assertEquals("17.00", cart.<TextView>findViewById(R.id.tvSubTotalValue).getText().toString());
@@ -82,11 +82,11 @@ public class MenuCartTest extends AppTest {
     }
 
     @Test
-    public void theEmptyCart() {
+    public void theEmptyCart() throws Exception {
         Cart cart = Robolectric.buildActivity(Cart.class).setup().get();
         assertEquals(View.VISIBLE, cart.findViewById(R.id.llEmptyCart).getVisibility());
         click(cart.findViewById(R.id.llConfirmOrder));
-        assertEquals(Constants.PleaseAddItemsToCartAndCheckout, snackbar(cart));
+        assertSnackbar(Constants.PleaseAddItemsToCartAndCheckout, cart);
         assertNull(nextStarted(cart));
     }
 
@@ -99,7 +99,7 @@ public class MenuCartTest extends AppTest {
         ExpandableListView times = checkout.findViewById(R.id.exTime);
         waitFor(() -> times.getExpandableListAdapter() != null);
         click(checkout.findViewById(R.id.llConfirmOrder));
-        assertEquals(Constants.txt_schedule_a_time, snackbar(checkout));
+        assertSnackbar(Constants.txt_schedule_a_time, checkout);
         View grid = times.getExpandableListAdapter().getChildView(0, 0, true, null, times);
         RecyclerView.Adapter<RecyclerView.ViewHolder> cells = ((RecyclerView) grid.findViewById(R.id.GridView_toolbar)).getAdapter();
         RecyclerView.ViewHolder cell = cells.onCreateViewHolder(new LinearLayout(checkout), 0);

@@ -18,6 +18,11 @@ import java.util.Locale;
 public class CommonFunctions {
 
     private static CommonFunctions instance;
+    /**
+     * Material's SnackbarManager holds snackbars weakly: the last one is kept here so that it is
+     * not collected while the one before it is still going.
+     */
+    private Snackbar snackbar;
 
     public static CommonFunctions getInstance() {
         if (instance == null) instance = new CommonFunctions();
@@ -32,7 +37,8 @@ public class CommonFunctions {
      * Shows the message at the bottom of the activity's content.
      */
     public void ShowSnackBar(Activity activity, String message) {
-        Snackbar.make(activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG).show();
+        snackbar = Snackbar.make(activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG);
+        snackbar.show();
     }
 
     /**
