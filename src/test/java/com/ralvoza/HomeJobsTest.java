@@ -119,6 +119,7 @@ public class HomeJobsTest extends AppTest {
     @Test
     public void loginGateOnTheHomePage() throws Exception {
         Home home = home();
+        assertEquals(Constants.AddNew, home.<TextView>findViewById(R.id.tvAddNew).getText().toString());
         for (int button : new int[]{R.id.bt_SelectYourAddress, R.id.btn_playToEat, R.id.tvAddNew}) {
             click(home.findViewById(button));
             assertEquals(LoginAct.class.getName(), nextStarted(home).getComponent().getClassName());
@@ -165,6 +166,7 @@ public class HomeJobsTest extends AppTest {
     @Test
     public void evcPlusPaymentCallsAndConfirms() throws Exception {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        fillCart();
         Intent intent = new Intent().putExtra("order_number", "1001").putExtra("loyalty_points", "12")
                 .putExtra("order_amount", "12.50").putExtra("payment_key", "K").putExtra("payment_value", "1");
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();
@@ -177,6 +179,7 @@ public class HomeJobsTest extends AppTest {
         OrderConfirmation done = Robolectric.buildActivity(OrderConfirmation.class, confirmation).setup().get();
         assertEquals("Order Ref.No : 1001 \n\nYou have earned 12 loyalty points",
                 done.<TextView>findViewById(R.id.tvReferenceNumber).getText().toString());
+        assertTrue(Realm.getDefaultInstance().where(Items.class).findAll().isEmpty());
         click(done.findViewById(R.id.rly_home));
         assertEquals(Home.class.getName(), nextStarted(done).getComponent().getClassName());
     }

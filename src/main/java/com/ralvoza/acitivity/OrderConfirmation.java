@@ -15,16 +15,21 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ralvoza.R;
+import com.ralvoza.db.Items;
+import com.ralvoza.db.SpecialItems;
 import com.ralvoza.util.CommonFunctions;
 import com.ralvoza.util.Constants;
 import com.ralvoza.util.MyActivity;
 import com.ralvoza.util.SessionManager;
 
+import io.realm.Realm;
+
 import java.text.MessageFormat;
 
 /**
  * Tells the user that the order is placed, with its reference number and the loyalty points
- * earned. rly_home goes back to Home, closing the shopping screens above it.
+ * earned. The placed order leaves the cart, as PaymentActivity's back does; rly_home goes back to
+ * Home, closing the shopping screens above it.
  */
 public class OrderConfirmation extends AppCompatActivity {
 
@@ -68,6 +73,13 @@ public class OrderConfirmation extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_order_confirmation);
         unbinder = ButterKnife.bind(this);
+        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                realm.delete(Items.class);
+                realm.delete(SpecialItems.class);
+            }
+        });
         initView();
     }
 

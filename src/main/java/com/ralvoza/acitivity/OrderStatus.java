@@ -151,6 +151,12 @@ public class OrderStatus extends AppCompatActivity {
 
     private void initView() {
         tlbarText.setText(Constants.orderstatus);
+        tlbarBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
         tvOrderDetail.setText(Constants.orderDetail);
         tvOrderStatus.setText(Constants.Status);
         tvOrderPlacedTxt.setText(Constants.orderPlaced);

@@ -215,6 +215,7 @@ public class HomePage extends Fragment {
                 .start();
 
         btSelectYourAddress.setText(Constants.PleaseSelectYourAddress);
+        tvAddNew.setText(Constants.AddNew);
         btnOrder.setText(Constants.HomeOrder);
         btnCoupon.setText(Constants.Coupons);
         btnLocations.setText(Constants.PickUp);
