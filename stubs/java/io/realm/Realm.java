@@ -47,6 +47,10 @@ public class Realm {
         table(clazz).clear();
     }
 
+    /** Nothing to release: the store lives in memory for the whole process. */
+    public void close() {
+    }
+
     public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
         return new RealmQuery<>(this, clazz);
     }

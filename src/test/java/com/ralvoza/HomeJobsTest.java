@@ -105,6 +105,7 @@ public class HomeJobsTest extends AppTest {
         pick(list, 2);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tvYes));
         assertEquals("B2", SessionManager.Cart.getInstance().getBranchKey());
+        assertEquals(0, Realm.getDefaultInstance().where(Items.class).findAll().size());
         assertEquals(CategoryListing.class.getName(), nextStarted(home).getComponent().getClassName());
     }
 

@@ -207,6 +207,7 @@ public class PaymentActivity extends AppCompatActivity {
                 realm.delete(SpecialItems.class);
             }
         });
+        realm.close();
         MyActivity.getInstance().Home(this);
     }
 }

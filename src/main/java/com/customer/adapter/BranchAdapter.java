@@ -102,6 +102,7 @@ public class BranchAdapter extends BaseAdapter {
                 realm = Realm.getDefaultInstance();
                 int itemCount = realm.where(Items.class).findAll().size();
                 int specialItemCount = realm.where(SpecialItems.class).findAll().size();
+                realm.close();
                 int cartItemCount = itemCount + specialItemCount;
                 cartItemCount = cartItemCount <= 0 ? 0 : cartItemCount;
                 // A cart holding items of another branch must be confirmed before switching
@@ -151,8 +152,18 @@ public class BranchAdapter extends BaseAdapter {
                 tvYes.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // Yes takes the same path as a direct switch: it stores the branch key and
-                        // coordinates, then opens the listing.
+                        // Yes empties the cart of the other branch's items, then takes the same path
+                        // as a direct switch: it stores the branch key and coordinates and opens the
+                        // listing.
+                        realm = Realm.getDefaultInstance();
+                        realm.executeTransaction(new Realm.Transaction() {
+                            @Override
+                            public void execute(Realm realm) {
+                                realm.delete(Items.class);
+                                realm.delete(SpecialItems.class);
+                            }
+                        });
+                        realm.close();
                         SessionManager.Cart.getInstance().setBranchKey(getItem(position).getBranch_key());
                         SessionManager.Cart.getInstance().setBranchLat(getItem(position).getLatitude());
                         SessionManager.Cart.getInstance().setBranchLog(getItem(position).getLongitude());

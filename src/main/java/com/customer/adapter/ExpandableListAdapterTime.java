@@ -100,7 +100,7 @@ public class ExpandableListAdapterTime extends BaseExpandableListAdapter {
         categoryName.setText(datum.getDate());
         ImageView groupIndicator = convertView.findViewById(R.id.ivHeaderArrow);
         if (isExpanded) {
-            groupIndicator.setImageResource(R.drawable.ic_down_arrow_black);
+            groupIndicator.setImageResource(R.drawable.ic_up_arrow_black);
 
         } else {
             groupIndicator.setImageResource(R.drawable.ic_down_arrow_black);

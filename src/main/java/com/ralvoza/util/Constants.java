@@ -979,7 +979,7 @@ public class Constants {
             locationNotEnabled = "Ort nicht aktiviert";
             // Like the English branch, this is built from app_name at call time and needs
             // MyApplication.context to be set.
-            DeliveryTypeDescription = "Wählen Sie Ihre Lieferart, um online bei" + MyApplication.context.getResources().getString(R.string.app_name) + "Lebensmittel zu bestellen";
+            DeliveryTypeDescription = "Wählen Sie Ihre Lieferart, um online bei " + MyApplication.context.getResources().getString(R.string.app_name) + " Lebensmittel zu bestellen";
             txt_loading = "Wird geladen...";
             pleaseEnterAddress = "Bitte Adresse eingeben";
             EnterYourLocation = "Gib deinen Standort an";
@@ -991,7 +991,7 @@ public class Constants {
             Time = "Zeit";
             Locateme = "lokalisiere mich";
 
-            AppDescription = "Verwöhnen Sie Ihren Gaumen mit" + MyApplication.context.getResources().getString(R.string.app_name) + "\nUnser Lieferservice erleichtert Ihnen den Genuss Ihrer Lieblingsküche";
+            AppDescription = "Verwöhnen Sie Ihren Gaumen mit " + MyApplication.context.getResources().getString(R.string.app_name) + "\nUnser Lieferservice erleichtert Ihnen den Genuss Ihrer Lieblingsküche";
             ChooseYourDeliveryOption = "Wählen Sie Ihre Lieferoption";
             ChooseYourPaymentOption = "Wählen Sie Ihre Zahlungsoption";
             allDataTobeCleared = "Alle deine Details werden gelöscht!";
@@ -1426,7 +1426,7 @@ public class Constants {
             ConfirmationNote = "Para cualquier otra consulta, llámenos al +10000000000 o envíenos un correo electrónico a info@restaurant.example";
             Category = "Categoría";
             DeliveryAddess = "Dirección de entrega";
-            PickUpAddress = "Dirección de entrega";
+            PickUpAddress = "Dirección de recogida";
             CannotbeEmpty = "{0} no puede estar vacío";
             EnterAValidField = "Por favor ingrese un {0} válido";
             ItemAlreadyInCart = "El artículo ya está en el carro";
