@@ -305,12 +305,9 @@ public class HomePage extends Fragment {
 
     private void ChooseBranch_Dialog(final int dialogType) {
 
-        // Both strings parse to 0.0, so branches are always requested for latitude 0, longitude 0.
-        String lati = "0";
-        String logi = "0";
-
-        double latitude = Double.parseDouble(lati);
-        double longitude = Double.parseDouble(logi);
+        // Branches are always requested for latitude 0, longitude 0.
+        double latitude = 0;
+        double longitude = 0;
 
         // The spinner is dismissed in both onResponse and onFailure, so it never stays up after
         // the call ends.
