@@ -48,8 +48,8 @@ public class PaymentActivity_ViewBinding implements Unbinder {
     // double tap does not dial twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
   }

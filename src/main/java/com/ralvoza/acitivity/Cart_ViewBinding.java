@@ -22,9 +22,9 @@ import com.ralvoza.R;
 public class Cart_ViewBinding implements Unbinder {
   private Cart target;
 
-  private View view7f0a0281;
+  private View tlbarBackView;
 
-  private View view7f0a0190;
+  private View llConfirmOrderView;
 
   public Cart_ViewBinding(Cart target) {
     // Uses the activity's decor view as the root, so every id below must be somewhere in the
@@ -43,7 +43,7 @@ public class Cart_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tlbar_back, "field 'tlbarBack' and method 'onViewClicked'");
     target.tlbarBack = Utils.castView(view, R.id.tlbar_back, "field 'tlbarBack'", ImageView.class);
     // Kept so unbind() can detach this listener after the target's field has been nulled.
-    view7f0a0281 = view;
+    tlbarBackView = view;
     // The debouncing listener drops repeat clicks that arrive too fast, so a double tap calls
     // onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -59,7 +59,7 @@ public class Cart_ViewBinding implements Unbinder {
     // onViewClicked gets llConfirmOrder, not tvConfirmOrder, so the handler must check this id.
     view = Utils.findRequiredView(source, R.id.llConfirmOrder, "field 'llConfirmOrder' and method 'onViewClicked'");
     target.llConfirmOrder = Utils.castView(view, R.id.llConfirmOrder, "field 'llConfirmOrder'", LinearLayout.class);
-    view7f0a0190 = view;
+    llConfirmOrderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -109,9 +109,9 @@ public class Cart_ViewBinding implements Unbinder {
     target.llCartDetail = null;
 
     // Without this the listener closure keeps a reference to the activity after unbinding.
-    view7f0a0281.setOnClickListener(null);
-    view7f0a0281 = null;
-    view7f0a0190.setOnClickListener(null);
-    view7f0a0190 = null;
+    tlbarBackView.setOnClickListener(null);
+    tlbarBackView = null;
+    llConfirmOrderView.setOnClickListener(null);
+    llConfirmOrderView = null;
   }
 }

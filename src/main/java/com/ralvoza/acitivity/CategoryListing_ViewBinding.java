@@ -22,11 +22,11 @@ import com.ralvoza.R;
 public class CategoryListing_ViewBinding implements Unbinder {
   private CategoryListing target;
 
-  private View view7f0a0281;
+  private View tlbarBackView;
 
-  private View view7f0a0282;
+  private View tlbarCartView;
 
-  private View view7f0a010d;
+  private View flCartView;
 
   /**
    * Finds every view under the activity's decor view.
@@ -42,7 +42,7 @@ public class CategoryListing_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tlbar_back, "field 'tlbarBack' and method 'onViewClicked'");
     target.tlbarBack = Utils.castView(view, R.id.tlbar_back, "field 'tlbarBack'", ImageView.class);
     // Stored so unbind() can clear this listener.
-    view7f0a0281 = view;
+    tlbarBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -55,7 +55,7 @@ public class CategoryListing_ViewBinding implements Unbinder {
     // reach either one.
     view = Utils.findRequiredView(source, R.id.tlbar_cart, "field 'tlbarCart' and method 'onViewClicked'");
     target.tlbarCart = Utils.castView(view, R.id.tlbar_cart, "field 'tlbarCart'", ImageView.class);
-    view7f0a0282 = view;
+    tlbarCartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -68,7 +68,7 @@ public class CategoryListing_ViewBinding implements Unbinder {
     // A missing flCart id, or one that is not a FrameLayout, throws here.
     view = Utils.findRequiredView(source, R.id.flCart, "field 'flCart' and method 'onViewClicked'");
     target.flCart = Utils.castView(view, R.id.flCart, "field 'flCart'", FrameLayout.class);
-    view7f0a010d = view;
+    flCartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -99,11 +99,11 @@ public class CategoryListing_ViewBinding implements Unbinder {
 
     // Listeners are removed last. Until then each view still holds the final target captured by
     // its closure.
-    view7f0a0281.setOnClickListener(null);
-    view7f0a0281 = null;
-    view7f0a0282.setOnClickListener(null);
-    view7f0a0282 = null;
-    view7f0a010d.setOnClickListener(null);
-    view7f0a010d = null;
+    tlbarBackView.setOnClickListener(null);
+    tlbarBackView = null;
+    tlbarCartView.setOnClickListener(null);
+    tlbarCartView = null;
+    flCartView.setOnClickListener(null);
+    flCartView = null;
   }
 }

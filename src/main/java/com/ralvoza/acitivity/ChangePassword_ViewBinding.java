@@ -22,11 +22,11 @@ import com.ralvoza.R;
 public class ChangePassword_ViewBinding implements Unbinder {
   private ChangePassword target;
 
-  private View view7f0a0281;
+  private View tlbarBackView;
 
-  private View view7f0a0286;
+  private View tlbarSaveView;
 
-  private View view7f0a0228;
+  private View rlyUpdatePasswordView;
 
   public ChangePassword_ViewBinding(ChangePassword target) {
     this(target, target.getWindow().getDecorView());
@@ -42,7 +42,7 @@ public class ChangePassword_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tlbar_back, "field 'tlbarBack' and method 'onViewClicked'");
     target.tlbarBack = Utils.castView(view, R.id.tlbar_back, "field 'tlbarBack'", ImageView.class);
-    view7f0a0281 = view;
+    tlbarBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -53,7 +53,7 @@ public class ChangePassword_ViewBinding implements Unbinder {
     // handling depends on the screen.
     view = Utils.findRequiredView(source, R.id.tlbar_save, "field 'tlbarSave' and method 'onViewClicked'");
     target.tlbarSave = Utils.castView(view, R.id.tlbar_save, "field 'tlbarSave'", ImageView.class);
-    view7f0a0286 = view;
+    tlbarSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -83,7 +83,7 @@ public class ChangePassword_ViewBinding implements Unbinder {
     // onViewClicked sees the container's id.
     view = Utils.findRequiredView(source, R.id.rly_UpdatePassword, "field 'rlyUpdatePassword' and method 'onViewClicked'");
     target.rlyUpdatePassword = Utils.castView(view, R.id.rly_UpdatePassword, "field 'rlyUpdatePassword'", LinearLayout.class);
-    view7f0a0228 = view;
+    rlyUpdatePasswordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -126,11 +126,11 @@ public class ChangePassword_ViewBinding implements Unbinder {
 
     // The three listener views are detached in the same set they were attached in the constructor.
     // Adding a clickable view means adding it to both places.
-    view7f0a0281.setOnClickListener(null);
-    view7f0a0281 = null;
-    view7f0a0286.setOnClickListener(null);
-    view7f0a0286 = null;
-    view7f0a0228.setOnClickListener(null);
-    view7f0a0228 = null;
+    tlbarBackView.setOnClickListener(null);
+    tlbarBackView = null;
+    tlbarSaveView.setOnClickListener(null);
+    tlbarSaveView = null;
+    rlyUpdatePasswordView.setOnClickListener(null);
+    rlyUpdatePasswordView = null;
   }
 }

@@ -61,8 +61,8 @@ public class HomePage_ViewBinding implements Unbinder {
     // onViewClicked, which has to tell them apart by the id of the view it is passed.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.linearLayout2 = Utils.findRequiredViewAsType(source, R.id.linearLayout2, "field 'linearLayout2'", LinearLayout.class);
@@ -71,8 +71,8 @@ public class HomePage_ViewBinding implements Unbinder {
     btnOrderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_Coupon, "field 'btnCoupon' and method 'onViewClicked'");
@@ -80,8 +80,8 @@ public class HomePage_ViewBinding implements Unbinder {
     btnCouponView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_Locations, "field 'btnLocations' and method 'onViewClicked'");
@@ -89,8 +89,8 @@ public class HomePage_ViewBinding implements Unbinder {
     btnLocationsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.ivLeftArrow = Utils.findRequiredViewAsType(source, R.id.ivLeftArrow, "field 'ivLeftArrow'", ImageView.class);
@@ -100,8 +100,8 @@ public class HomePage_ViewBinding implements Unbinder {
     btSelectYourAddressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_playToEat, "field 'btnPlayToEat' and method 'onViewClicked'");
@@ -109,8 +109,8 @@ public class HomePage_ViewBinding implements Unbinder {
     btnPlayToEatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.tvHeading = Utils.findRequiredViewAsType(source, R.id.tvHeading, "field 'tvHeading'", TextView.class);

@@ -30,7 +30,7 @@ public class Settings_ViewBinding implements Unbinder {
     // view is not passed on.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onViewClicked();
       }
     });

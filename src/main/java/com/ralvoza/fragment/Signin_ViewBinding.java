@@ -44,8 +44,8 @@ public class Signin_ViewBinding implements Unbinder {
     edtUsernameClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.txtPassword = Utils.findRequiredViewAsType(source, R.id.txt_password, "field 'txtPassword'", TextView.class);
@@ -55,8 +55,8 @@ public class Signin_ViewBinding implements Unbinder {
     edtPasswordClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.tvSignin = Utils.findRequiredViewAsType(source, R.id.tvSignin, "field 'tvSignin'", TextView.class);
@@ -65,8 +65,8 @@ public class Signin_ViewBinding implements Unbinder {
     rlyLoginClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.tvForgetPassword, "field 'tvForgetPassword' and method 'onViewClicked'");
@@ -74,8 +74,8 @@ public class Signin_ViewBinding implements Unbinder {
     tvForgetPasswordClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.socialnetwork = Utils.findRequiredViewAsType(source, R.id.socialnetwork, "field 'socialnetwork'", TextView.class);
@@ -85,8 +85,8 @@ public class Signin_ViewBinding implements Unbinder {
     rlyFacebookClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_google_plus, "field 'tvGooglePlus' and method 'onViewClicked'");
@@ -94,8 +94,8 @@ public class Signin_ViewBinding implements Unbinder {
     tvGooglePlusClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     // rlyGoogleplus, imLoginFacebook and btnGoogleSignin get no click listener here. In the Google

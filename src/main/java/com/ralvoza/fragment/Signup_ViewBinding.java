@@ -36,8 +36,8 @@ public class Signup_ViewBinding implements Unbinder {
     // Debounced, so taps in quick succession on the sign-up button reach onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.txtSignup = Utils.findRequiredViewAsType(source, R.id.txt_signup, "field 'txtSignup'", TextView.class);
